@@ -59,8 +59,7 @@ public class SpendAnalysisService {
 	private String apiKey;
 
 	/**
-	 * Static map shared by every instance and filled by init(); getAmountInBaseCurrency builds its
-	 * own local map and never reads this one.
+	 * Static map shared by every instance, filled by init() and read by getAmountInBaseCurrency.
 	 */
 	private static Map<String, Double> exchangeRates = new HashMap<>();
 
@@ -261,12 +260,11 @@ public class SpendAnalysisService {
 
 	/**
 	 * The rate is target over source with USD as 1.0, e.g. 100 EUR to GBP gives 100 * 0.72 / 0.84
-	 * ≈ 85.71. Only USD, EUR and GBP are known; any other or null code makes get return null and
-	 * the unboxing throws.
+	 * ≈ 85.71. USD, EUR and GBP are known, and JPY once init() has run; any other or null code
+	 * makes get return null and the unboxing throws.
 	 */
 	public double getAmountInBaseCurrency(String sourceCurrency, String targetCurrency, double amount) {
 		// Assume the base currency is USD and exchange rates are relative to USD
-		Map<String, Double> exchangeRates = new HashMap<>();
 		exchangeRates.put("USD", 1.0);
 		exchangeRates.put("EUR", 0.84);
 		exchangeRates.put("GBP", 0.72);
