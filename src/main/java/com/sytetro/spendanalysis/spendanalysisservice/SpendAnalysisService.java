@@ -20,6 +20,7 @@ import com.sytetro.spendanalysis.wvrSpendData.service.ManagedCardsService;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -86,9 +87,8 @@ public class SpendAnalysisService {
 		// before any remote call.
 		YearMonth yearMonth = YearMonth.of(2023, month);
 		long filterStartDate = yearMonth.atDay(1).atStartOfDay().atZone(ZoneOffset.UTC).toInstant().toEpochMilli();
-		// End bound is midnight UTC at the start of the last day, so entries later on that final
-		// day fall outside the filter.
-		long endDate = yearMonth.atEndOfMonth().atStartOfDay().atZone(ZoneOffset.UTC).toInstant().toEpochMilli();
+		// End bound is the last millisecond of the last day, UTC, so that whole day is included.
+		long endDate = yearMonth.atEndOfMonth().atTime(LocalTime.MAX).atZone(ZoneOffset.UTC).toInstant().toEpochMilli();
 
 		RequestContext context = RequestContext.Builder.newInstance()
 				.addHeader("api-key", apiKey)
@@ -110,10 +110,9 @@ public class SpendAnalysisService {
 		for (String id : cardIds) {
 			// Retrieve card information
 			ManagedCardDetails cardDetails = restExecutor.executeWithContext(context, () -> wCardsService.managedCardGet(id));
-			// Each card overwrites the total balance, so with several cards only the last card's
-			// balance remains. The balance goes through longValue(), dropping any fraction before
-			// conversion.
-			cardSpendsModel.setTotalBalance(getAmountInBaseCurrency(cardDetails.getCurrency(), baseCurrency, cardDetails.getBalances().getActualBalance().longValue()));
+			// Each card's balance, converted to the base currency, adds to the total balance. The
+			// balance goes through longValue(), dropping any fraction before conversion.
+			cardSpendsModel.setTotalBalance(cardSpendsModel.getTotalBalance() + getAmountInBaseCurrency(cardDetails.getCurrency(), baseCurrency, cardDetails.getBalances().getActualBalance().longValue()));
 
 			// Get the statement data for the card
 			Statement statement = restExecutor.executeWithContext(context,() -> wCardsService.managedCardStatement(id, APPLICATION_JSON, filters));
