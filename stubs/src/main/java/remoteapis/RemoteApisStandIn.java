@@ -62,9 +62,8 @@ public class RemoteApisStandIn {
 	@GetMapping("/managed_cards/{id}/statement")
 	public Map<String, Object> statement(@PathVariable String id, @RequestParam long fromTimestamp, @RequestParam long toTimestamp, HttpServletRequest request) {
 		managedCard(id, request);
-		long from = fromTimestamp;
 		return Map.of("entry", elements(data.path("statements").path(id)).stream()
-				.filter(entry -> entry.path("processedTimestamp").asLong() >= from && entry.path("processedTimestamp").asLong() <= toTimestamp)
+				.filter(entry -> entry.path("processedTimestamp").asLong() >= fromTimestamp && entry.path("processedTimestamp").asLong() <= toTimestamp)
 				.collect(Collectors.toList()));
 	}
 
