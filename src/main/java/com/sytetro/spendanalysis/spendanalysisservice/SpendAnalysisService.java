@@ -209,8 +209,8 @@ public class SpendAnalysisService {
 							.amount(getAmountInBaseCurrency(transaction.getTransactionAmount().getCurrency(), baseCurrency,
 									transaction.getTransactionAmount().getAmount().longValue()))
 							.processedTimestamp(transaction.getProcessedTimestamp());
-					// Reads additionalFields as a JSON object; a missing merchantName gives null,
-					// which then fails in URLEncoder.encode.
+					// Reads additionalFields as a JSON object; a missing merchantName gives a null
+					// toName and the category "".
 					Map<String, String> additionalFields = JsonPath.parse(transaction.getAdditionalFields()).read("$");
 					if (transaction.getTransactionId().getType().equals(TransactionId.TypeEnum.SETTLEMENT)) {
 						transactionsModel.fromName(additionalFields.get("authorisationRelatedId"));
@@ -226,10 +226,13 @@ public class SpendAnalysisService {
 	}
 
 	/**
-	 * Returns the category of the first matching merchant, or an empty string when none matches,
-	 * so unmatched spends group together under "".
+	 * Returns the category of the first matching merchant, or an empty string when none matches or
+	 * there is no name, so unmatched spends group together under "".
 	 */
 	private String getMerchantCategory(String merchantName) {
+		if (merchantName == null) {
+			return "";
+		}
 		// The name is URL-encoded before it is placed in the quoted query, so spaces and quotes
 		// cannot break the merchantName='...' expression.
 		merchantName = URLEncoder.encode(merchantName, StandardCharsets.UTF_8);

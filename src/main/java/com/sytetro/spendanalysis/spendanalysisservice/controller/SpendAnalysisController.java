@@ -21,12 +21,12 @@ public class SpendAnalysisController {
 	private SpendAnalysisService spendAnalysisService;
 
 	/**
-	 * Only app-internal callers may use this endpoint. All parameters are optional, but amount is
-	 * a primitive double, so omitting it cannot bind to null and the request fails.
+	 * Only app-internal callers may use this endpoint. The currencies are optional, but amount is
+	 * a primitive double and required, so omitting it answers 400 Bad Request.
 	 */
 	@WMAccessVisibility(value = AccessSpecifier.APP_ONLY)
 	@GetMapping("/amountInBaseCurrency")
-	public double getAmountInBaseCurrency(@RequestParam(value = "sourceCurrency", required = false) String sourceCurrency, @RequestParam(value = "targetCurrency", required = false) String targetCurrency, @RequestParam(value = "amount", required = false) double amount){
+	public double getAmountInBaseCurrency(@RequestParam(value = "sourceCurrency", required = false) String sourceCurrency, @RequestParam(value = "targetCurrency", required = false) String targetCurrency, @RequestParam(value = "amount") double amount){
 		return spendAnalysisService.getAmountInBaseCurrency(sourceCurrency, targetCurrency, amount);
 	}
 

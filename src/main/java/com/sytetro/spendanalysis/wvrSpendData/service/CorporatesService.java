@@ -2,6 +2,7 @@ package com.sytetro.spendanalysis.wvrSpendData.service;
 
 import com.sytetro.spendanalysis.wvrSpendData.model.Corporate;
 import com.sytetro.spendanalysis.wvrSpendData.model.CorporatesBody;
+import com.sytetro.spendanalysis.wvrSpendData.model.CorporatesBody1;
 import com.sytetro.spendanalysis.wvrSpendData.model.EmailSendBody2;
 import com.sytetro.spendanalysis.wvrSpendData.model.EmailVerifyBody;
 import com.sytetro.spendanalysis.wvrSpendData.model.InlineResponse200;
@@ -122,6 +123,7 @@ public interface CorporatesService {
   /**
    * Updates the corporate.
    * 
+   * @param corporatesBody1 the corporate's changes (required)
    * @return Corporate
    */
   @RequestLine("PATCH /corporates")
@@ -129,6 +131,6 @@ public interface CorporatesService {
       "Content-Type: application/json",
       "Accept: application/json"
   })
-  Corporate corporateUpdate();
+  Corporate corporateUpdate(CorporatesBody1 corporatesBody1);
   
 }

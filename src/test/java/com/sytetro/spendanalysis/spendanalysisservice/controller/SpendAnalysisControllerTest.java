@@ -82,6 +82,15 @@ class SpendAnalysisControllerTest {
 	}
 
 	@Test
+	void putsASpendWithoutMerchantNameUnderNoCategory() throws Exception {
+		mvc.perform(get("/spendAnalysis/cardSpendAnalysisData?cardId=c1&authToken=token&baseCurrency=EUR&month=4"))
+				.andExpect(status().isOk())
+				.andExpect(jsonPath("$.spendTransactions[*].transactionId", contains("t7")))
+				.andExpect(jsonPath("$.spendTransactions[0].category").value(""))
+				.andExpect(jsonPath("$.currentMonthStatistics.highestSpendAmount", closeTo(84, 0.001)));
+	}
+
+	@Test
 	void answersAnEmptyViewWithoutCardAndFailsOnAnUnknownCardOrWithoutToken() throws Exception {
 		mvc.perform(get("/spendAnalysis/cardSpendAnalysisData?baseCurrency=GBP&month=3"))
 				.andExpect(status().isOk()).andExpect(jsonPath("$.spendTransactions").doesNotExist());
