@@ -93,10 +93,10 @@ public class SpendAnalysisService {
 		RequestContext context = RequestContext.Builder.newInstance()
 				.addHeader("api-key", apiKey)
 				.addJwtToken(authToken)
-				.addHeader("Content-Type", "application/json")
+				.addHeader("Content-Type", APPLICATION_JSON)
 				.build();
 
-		MultiValueMap<String, String> filters = new LinkedMultiValueMap();
+		MultiValueMap<String, String> filters = new LinkedMultiValueMap<>();
 		filters.set("fromTimestamp", String.valueOf(filterStartDate));
 		filters.set("toTimestamp", String.valueOf(endDate));
 
