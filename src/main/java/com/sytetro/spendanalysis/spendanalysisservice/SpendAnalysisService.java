@@ -138,7 +138,7 @@ public class SpendAnalysisService {
 		List<SpendsByCategoryModel> spendsByCategory = getSpendsByCategory(spendTransactions);
 		cardSpendsModel.setSpendsByCategory(spendsByCategory);
 
-		CurrentMonthStatistics currentMonthStatistics = getLastMonthStatistics(spendTransactions, cardSpendsModel);
+		CurrentMonthStatistics currentMonthStatistics = getCurrentMonthStatistics(spendTransactions, cardSpendsModel);
 		cardSpendsModel.setCurrentMonthStatistics(currentMonthStatistics);
 
 		return cardSpendsModel;
@@ -148,7 +148,7 @@ public class SpendAnalysisService {
 	 * Reduces the per-category totals to highest and lowest; with no transactions the statistics
 	 * stay unset. Ties resolve to whichever entry the HashMap iterates first.
 	 */
-	private CurrentMonthStatistics getLastMonthStatistics(List<SpendAnalysisModel> currentMonthTransactions, CardSpendsModel currentMonthCardSpends) {
+	private CurrentMonthStatistics getCurrentMonthStatistics(List<SpendAnalysisModel> currentMonthTransactions, CardSpendsModel currentMonthCardSpends) {
 		CurrentMonthStatistics currentMonthStatistics = new CurrentMonthStatistics();
 		List<SpendsByCategoryModel> spendsByCategory = getSpendsByCategory(currentMonthTransactions);
 
