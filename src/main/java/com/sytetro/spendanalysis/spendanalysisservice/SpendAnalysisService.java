@@ -121,8 +121,7 @@ public class SpendAnalysisService {
 
 		List<SpendAnalysisModel> spendTransactions = new ArrayList<>();
 		for (Statement statement : statements) {
-			List<SpendAnalysisModel> spendTransactionsForCard = prepareWvTransactionsModel(statement, baseCurrency);
-			spendTransactions.addAll(spendTransactionsForCard);
+			spendTransactions.addAll(prepareWvTransactionsModel(statement, baseCurrency));
 		}
 
 		// Newest first by processed timestamp; getProcessedTimestamp must be non-null or the
@@ -250,14 +249,12 @@ public class SpendAnalysisService {
 		Map<String, Double> categoryTotals = spendTransactions.stream()
 				.collect(Collectors.groupingBy(SpendAnalysisModel::getCategory, Collectors.summingDouble(item -> Math.abs(item.getAmount()))));
 		// Convert the category totals to SpendsByCategoryModel objects
-		List<SpendsByCategoryModel> finalList = categoryTotals.entrySet().stream().map(entry -> {
+		return categoryTotals.entrySet().stream().map(entry -> {
 			SpendsByCategoryModel spendsByCategoryModel = new SpendsByCategoryModel();
 			spendsByCategoryModel.setCategory(entry.getKey());
 			spendsByCategoryModel.setAmount(entry.getValue());
 			return spendsByCategoryModel;
 		}).collect(Collectors.toList());
-
-		return finalList;
 	}
 
 	/**
@@ -273,7 +270,6 @@ public class SpendAnalysisService {
 
 		// Convert the amount from source currency to target currency
 		double exchangeRate = exchangeRates.get(targetCurrency) / exchangeRates.get(sourceCurrency);
-		double convertedAmount = amount * exchangeRate;
-		return convertedAmount;
+		return amount * exchangeRate;
 	}
 }
